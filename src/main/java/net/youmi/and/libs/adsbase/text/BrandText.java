@@ -1,10 +1,10 @@
 package net.youmi.and.libs.adsbase.text;
 
+/**
+ * Placeholder: the brand text isn't given, so a plain word stands in for the logo.
+ */
 public class BrandText {
 
-    /**
-     * Placeholder: the first commit doesn't give the brand text, so a plain word stands in.
-     */
     public static String logoText() {
         return "Ads";
     }
