@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.InsetDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -55,6 +56,7 @@ public class PointBarViewTest {
         assertEquals("1,234,567.89", text(bar, 3));
         assertEquals("coins", text(bar, 4));
         assertEquals(BrandText.logoText(), text(bar, 7));
+        assertTrue(bar.findViewById(7).getBackground() instanceof InsetDrawable);
         assertEquals(Color.parseColor("#FFFFBB34"), bar.getBackgroundColor());
         assertEquals(View.VISIBLE, bar.findViewById(1).getVisibility());
         assertEquals(View.VISIBLE, bar.findViewById(3).getVisibility());
