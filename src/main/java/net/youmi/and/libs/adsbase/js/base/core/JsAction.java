@@ -1,5 +1,7 @@
 package net.youmi.and.libs.adsbase.js.base.core;
 
+import net.youmi.and.libs.common.util.JsonUtils;
+
 import org.json.JSONObject;
 
 /**
@@ -14,10 +16,7 @@ public abstract class JsAction {
 	 */
 	protected JSONObject buildResult(int code) {
 		JSONObject result = new JSONObject();
-		try {
-			result.put("code", code);
-		} catch (Exception e) {
-		}
+		JsonUtils.put(result, "code", code);
 		return result;
 	}
 
