@@ -59,6 +59,8 @@ public final class DownloadAction extends JsAction {
 				if (!isWithinDirectory(baseDir, saveUnit)) {
 					return buildResult(2);
 				}
+			} else if (!isWithinDirectory(CommonUtils.getBaseDirectory(), saveUnit)) {
+				return buildResult(2);
 			}
 
 			// 共通参数

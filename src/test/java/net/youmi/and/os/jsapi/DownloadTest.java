@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -32,6 +33,8 @@ public class DownloadTest {
 
     @Before
     public void serve() throws Exception {
+        // The pages' save paths are relative, so storage is the working folder.
+        ShadowEnvironment.setExternalStorageDirectory(new File("").getAbsoluteFile().toPath());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/app.apk", exchange -> {
             exchange.sendResponseHeaders(200, APK.length);
@@ -70,6 +73,13 @@ public class DownloadTest {
         assertEquals(0, code("download", "{\"\": {\"\": \"5\"}}"));
         assertEquals(2, code("download", "{\"\": {}}"));
         assertEquals(2, code("download", "{\"\": {\"\": \"0\"}}"));
+    }
+
+    @Test
+    public void savePathsOutsideStorageAreRefused() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(new File("storage").getAbsoluteFile().toPath());
+        assertEquals(2, code("download", "{\"\": {\"\": \"5\"}}"));
+        assertEquals(2, code("downloadTask", "{\"\": {\"\": \"" + url + "\"}}"));
     }
 
     @Test
