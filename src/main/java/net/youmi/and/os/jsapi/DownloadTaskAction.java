@@ -85,12 +85,10 @@ public final class DownloadTaskAction extends JsAction {
 			}
 
 			String appDownloadUrl = JsonUtils.getString(appInfoJsonObject, "", (String) null);
-			int willStart = JsonUtils.getInt(appInfoJsonObject, "", 1);
-			boolean willStartNextDownloadTask = willStart == 1 ? true : false;
+			boolean willStartNextDownloadTask = JsonUtils.getInt(appInfoJsonObject, "", 1) == 1;
 
 			String openUrl = JsonUtils.getString(appInfoJsonObject, "", (String) null);
-			int willStartNextOpenTask = JsonUtils.getInt(appInfoJsonObject, "", 1);
-			boolean willStartNextLaunchTask = willStartNextOpenTask == 1 ? true : false;
+			boolean willStartNextLaunchTask = JsonUtils.getInt(appInfoJsonObject, "", 1) == 1;
 
 			// 任务信息参数
 			JSONObject taskInfoJsonObject = JsonUtils.getJSONObject(params, "", (JSONObject) null);
