@@ -199,7 +199,7 @@ public class AdsStrings {
 	}
 
 	/**
-	 * This is one of the two shortest literals, together with decryptText99 and decryptText132. A
+	 * This is one of the three shortest literals, together with decryptText99 and decryptText132. A
 	 * short literal goes through the cipher exactly like a long one, with no special path for short
 	 * input.
 	 */
